@@ -1,0 +1,12 @@
+package org.eltanex.briefthechief;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "org.eltanex.briefthechief";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 818;
+  public static final String VERSION_NAME = "1.0.1";
+}
